@@ -1,0 +1,9 @@
+package com.elrinix.mkpstpbystp.all;
+
+import com.elrinix.mkpstpbystp.R;
+
+public class e43 extends Step {
+	public e43() {
+		super(R.drawable.e43);
+	}
+}
