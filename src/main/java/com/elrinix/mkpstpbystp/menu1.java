@@ -160,7 +160,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener {
 
 
         // declare ads where to load-------------------------------------------------
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -171,7 +171,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener {
         // ------------------
 
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
 
         // The adapter uses the support fragment manager because the pages it returns are androidx
         // fragments.

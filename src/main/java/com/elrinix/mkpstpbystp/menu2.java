@@ -62,7 +62,7 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener{
 	        interstitial = new InterstitialAd(menu2.this);
 			// The ad unit id must be set before loadAd is called.
 			interstitial.setAdUnitId(getString(R.string.big_ads_Id2));
-			AdView adView = (AdView) this.findViewById(R.id.adView);
+			AdView adView = this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 			// One request object serves both the banner and the interstitial.
@@ -71,7 +71,7 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener{
 /*
  * end//*** Ads Mob //****
  * */
-	        viewpager = (ViewPager) findViewById(R.id.pager);
+	        viewpager = findViewById(R.id.pager);
 	        viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 	        viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 				

@@ -71,7 +71,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener{
 	        interstitial = new InterstitialAd(menu3.this);
 			// The ad unit id has to be set before loadAd.
 			interstitial.setAdUnitId(getString(R.string.big_ads_Id3));
-			AdView adView = (AdView) this.findViewById(R.id.adView);
+			AdView adView = this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 			// The banner and the interstitial load from the same request object.
@@ -80,7 +80,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener{
 /*
  * end//*** Ads Mob //****
  * */
-	        viewpager = (ViewPager) findViewById(R.id.pager);
+	        viewpager = findViewById(R.id.pager);
 	        // The adapter's fragments are owned by the support fragment manager passed here.
 	        viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 	        viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

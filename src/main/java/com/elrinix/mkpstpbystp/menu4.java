@@ -68,7 +68,7 @@ public class menu4 extends FragmentActivity implements ActionBar.TabListener{
 	        interstitial = new InterstitialAd(menu4.this);
 			// The ad unit id has to be set before loadAd.
 			interstitial.setAdUnitId(getString(R.string.big_ads_Id4));
-			AdView adView = (AdView) this.findViewById(R.id.adView);
+			AdView adView = this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 			// One request object loads both the banner and the interstitial.
@@ -77,7 +77,7 @@ public class menu4 extends FragmentActivity implements ActionBar.TabListener{
 /*
  * end//*** Ads Mob //****
  * */
-	        viewpager = (ViewPager) findViewById(R.id.pager);
+	        viewpager = findViewById(R.id.pager);
 	        viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 	        viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 				
