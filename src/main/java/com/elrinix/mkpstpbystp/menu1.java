@@ -180,11 +180,11 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener {
         // All three callbacks are empty, so page changes are not passed on to the action bar tabs.
         final ViewPager.OnPageChangeListener viewPagerListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
