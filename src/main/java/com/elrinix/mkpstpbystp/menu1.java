@@ -143,7 +143,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener {
     ViewPager viewpager;
     /**
      * Loaded once in onCreate with the same request as the banner, and shown only through
-     * adsenseban.
+     * showInterstitial.
      */
     private InterstitialAd interstitial;
 
@@ -200,7 +200,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener {
         }
 
     // adsence -----------------------------------------------------------------------------------------------------
-    public void adsenseban() {
+    public void showInterstitial() {
         // The ad shows only if its load has completed. Otherwise this returns quietly and the back
         // press goes on as usual.
         if (interstitial.isLoaded()) {
@@ -634,7 +634,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener {
             // run 0, 1, 2, 3, and the ad would come on every fourth press.
             if (Rectangle.count > Rectangle.countAll)
             {
-                adsenseban();
+                showInterstitial();
                 // Resetting after an ad restarts the count. The counter is static, so every menu1
                 // instance shares it.
                 Rectangle.count = 0;

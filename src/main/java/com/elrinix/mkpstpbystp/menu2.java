@@ -211,7 +211,7 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener{
 				// at 0 whether or not an ad was ready. With countAll at 3, presses one to four
 				// raise count to 4 and the fifth press tries the ad.
 				if (Rectangle.count > Rectangle.countAll)  {			
-				    adsenseban();
+				    showInterstitial();
 				    //Reset count as ZERO
 				    Rectangle.count=0;
 				} else {
@@ -249,7 +249,7 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener{
 		 * Start Ads Mob 
 		 * */
 
-		public void adsenseban(){		
+		public void showInterstitial(){		
 			// Nothing is shown if the interstitial has not finished loading, yet the caller still
 			// resets the counter.
 			if(interstitial.isLoaded())

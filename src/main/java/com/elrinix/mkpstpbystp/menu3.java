@@ -241,7 +241,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener{
 				// if no ad was ready. With countAll at 3, the first four presses take count from 0
 				// to 4 and the fifth press tries the ad.
 				if (Rectangle.count > Rectangle.countAll)  {			
-				    adsenseban();
+				    showInterstitial();
 				    //Reset count as ZERO
 				    Rectangle.count=0;
 				} else {
@@ -279,7 +279,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener{
 	 * Start Ads Mob 
 	 * */
 
-	public void adsenseban(){		
+	public void showInterstitial(){		
 		// If loading has not completed, no ad appears and the press counter has already been
 		// reset.
 		if(interstitial.isLoaded())

@@ -231,7 +231,7 @@ public class menu4 extends FragmentActivity implements ActionBar.TabListener{
 				// whether or not an ad was ready. With countAll at 3, presses one to four bring
 				// count to 4 and the fifth press tries the ad.
 				if (Rectangle.count > Rectangle.countAll)  {			
-				    adsenseban();
+				    showInterstitial();
 				    //Reset count as ZERO
 				    Rectangle.count=0;
 				} else {
@@ -260,7 +260,7 @@ public class menu4 extends FragmentActivity implements ActionBar.TabListener{
 	 * Start Ads Mob 
 	 * */
 
-	public void adsenseban(){		
+	public void showInterstitial(){		
 		// No ad appears until loading completes, and the caller resets the counter either way.
 		if(interstitial.isLoaded())
 		interstitial.show();
